@@ -8,6 +8,7 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,8 +22,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.zip.GZIPInputStream;
 
@@ -33,10 +36,14 @@ public final class DonateBackend {
   private static final String IMAGE_PATH = "/image/";
 
   private static final String[] USER_FIELDS = {"name", "address", "im", "image_url"};
+  private static final String[] OFFER_LIST_FIELDS =
+      {"id", "title", "subtitle", "image_urls", "categories", "lat", "lon"};
 
   private final HttpServer server;
   private final Map<String, byte[]> images = new HashMap<>();
   private final Map<String, JsonObject> profiles = new HashMap<>();
+  /** Each kind's entities in insertion order; each entity's id is a string. */
+  private final Map<String, List<JsonObject>> entities = new HashMap<>();
 
   public static void main(String[] args) throws IOException {
     DonateBackend backend = new DonateBackend(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
@@ -152,9 +159,116 @@ public final class DonateBackend {
         return project(profile(call.user()), USER_FIELDS);
       case "PUT user":
         return project(updateProfile(call.user(), call.body(), call.baseUrl()), USER_FIELDS);
+      case "POST offer":
+        return publish(call, "offer", "owner");
+      case "GET offer":
+        return page(call, entities("offer"), OFFER_LIST_FIELDS);
+      case "POST offer/search":
+        return search(call.body());
       default:
+        if (call.method.equals("GET") && path.startsWith("offer/")) {
+          return withUser(find("offer", path.substring("offer/".length())), "owner");
+        }
         throw new ApiError(404, "Not found: " + call.method + " " + path);
     }
+  }
+
+  private List<JsonObject> entities(String kind) {
+    return entities.computeIfAbsent(kind, k -> new ArrayList<>());
+  }
+
+  /** Stores the entity under the next id of its kind, 1, 2, 3..., and returns it. */
+  private JsonObject add(String kind, JsonObject entity) {
+    entity.addProperty("id", String.valueOf(entities(kind).size() + 1));
+    entities(kind).add(entity);
+    return entity;
+  }
+
+  private JsonObject find(String kind, String id) {
+    for (JsonObject entity : entities(kind)) {
+      if (entity.get("id").getAsString().equals(id)) {
+        return entity;
+      }
+    }
+    throw new ApiError(404, "No " + kind + " with id " + id);
+  }
+
+  /**
+   * Stores the signed-in user's entity with its images kept (image becomes image_url, images
+   * image_urls) and the user's key under userField_key; returns its id.
+   */
+  private JsonObject publish(Call call, String kind, String userField) throws IOException {
+    String user = call.user();
+    JsonObject entity = call.body();
+    if (entity.has("image")) {
+      entity.addProperty("image_url",
+          storeImage(entity.remove("image").getAsString(), call.baseUrl()));
+    }
+    if (entity.has("images")) {
+      JsonArray urls = new JsonArray();
+      for (JsonElement image : entity.remove("images").getAsJsonArray()) {
+        urls.add(storeImage(image.getAsString(), call.baseUrl()));
+      }
+      entity.add("image_urls", urls);
+    }
+    entity.addProperty(userField + "_key", user);
+    return project(add(kind, entity), "id");
+  }
+
+  /** A copy of the entity with the profile of the user who published it under userField. */
+  private JsonObject withUser(JsonObject entity, String userField) {
+    JsonObject copy = entity.deepCopy();
+    copy.add(userField, profile(entity.get(userField + "_key").getAsString()));
+    return copy;
+  }
+
+  /**
+   * The page of items that the limit and pageToken parameters ask for, each with only the
+   * fields named, and a nextPageToken while items remain.
+   */
+  private static JsonObject page(Call call, List<JsonObject> items, String... fields) {
+    int start = call.query.containsKey("pageToken") ? Integer.parseInt(call.query.get("pageToken"))
+        : 0;
+    int end = call.query.containsKey("limit")
+        ? (int) Math.min(items.size(), start + Long.parseLong(call.query.get("limit")))
+        : items.size();
+    JsonObject page = collection(items.subList(start, end), fields);
+    if (end < items.size()) {
+      page.addProperty("nextPageToken", String.valueOf(end));
+    }
+    return page;
+  }
+
+  private static JsonObject collection(List<JsonObject> items, String... fields) {
+    JsonArray array = new JsonArray();
+    for (JsonObject item : items) {
+      array.add(fields.length == 0 ? item : project(item, fields));
+    }
+    JsonObject collection = new JsonObject();
+    collection.add("items", array);
+    return collection;
+  }
+
+  /**
+   * The offers whose title, subtitle or description holds the query, ignoring case, less the
+   * first offset of them, at most limit.
+   */
+  private JsonObject search(JsonObject request) {
+    String query = request.has("query") ? request.get("query").getAsString().toLowerCase() : "";
+    List<JsonObject> found = new ArrayList<>();
+    for (JsonObject offer : entities("offer")) {
+      for (String field : new String[] {"title", "subtitle", "description"}) {
+        if (offer.has(field) && offer.get(field).getAsString().toLowerCase().contains(query)) {
+          found.add(offer);
+          break;
+        }
+      }
+    }
+    int from = (int) Math.min(found.size(),
+        request.has("offset") ? request.get("offset").getAsLong() : 0);
+    int to = (int) Math.min(found.size(),
+        from + (request.has("limit") ? request.get("limit").getAsLong() : found.size()));
+    return collection(found.subList(from, to), OFFER_LIST_FIELDS);
   }
 
   /** The user's profile as the server nests it under owner and requester. */

@@ -1,11 +1,17 @@
 package com.appspot.donate_backend.donate;
 
+import com.appspot.donate_backend.donate.model.DonateSearchRequest;
+import com.appspot.donate_backend.donate.model.OfferProtoId;
+import com.appspot.donate_backend.donate.model.OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey;
+import com.appspot.donate_backend.donate.model.OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection;
+import com.appspot.donate_backend.donate.model.OfferProtoTitleSubtitleDescriptionCategoriesImagesLatLonEndDate;
 import com.appspot.donate_backend.donate.model.UserProtoAddressImInterestImage;
 import com.appspot.donate_backend.donate.model.UserProtoImAddressNameImageUrl;
 import com.google.api.client.googleapis.services.json.AbstractGoogleJsonClient;
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.http.HttpTransport;
 import com.google.api.client.json.JsonFactory;
+import com.google.api.client.util.Key;
 
 import java.io.IOException;
 
@@ -29,6 +35,141 @@ public class Donate extends AbstractGoogleJsonClient {
    */
   Donate(Builder builder) {
     super(builder);
+  }
+
+  /**
+   * The "offers" collection of methods.
+   */
+  public Offers offers() {
+    return new Offers();
+  }
+
+  /**
+   * The "offers" collection of methods.
+   */
+  public class Offers {
+
+    /**
+     * Publishes an offer as the signed-in user.
+     *
+     * @param content the offer, its images in Base64
+     */
+    public Insert insert(OfferProtoTitleSubtitleDescriptionCategoriesImagesLatLonEndDate content)
+        throws IOException {
+      Insert result = new Insert(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Insert extends DonateRequest<OfferProtoId> {
+
+      protected Insert(OfferProtoTitleSubtitleDescriptionCategoriesImagesLatLonEndDate content) {
+        super(Donate.this, "POST", "offer", content, OfferProtoId.class);
+      }
+    }
+
+    /**
+     * Returns the offer with the given id, with its owner.
+     *
+     * @param id the offer's id
+     */
+    public Get get(Long id) throws IOException {
+      Get result = new Get(id);
+      initialize(result);
+      return result;
+    }
+
+    public class Get extends
+        DonateRequest<OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey> {
+
+      /** The offer's id. */
+      @Key
+      private Long id;
+
+      protected Get(Long id) {
+        super(Donate.this, "GET", "offer/{id}", null,
+            OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey.class);
+        this.id = id;
+      }
+
+      /** The offer's id. */
+      public Long getId() {
+        return id;
+      }
+
+      /** The offer's id. */
+      public Get setId(Long id) {
+        this.id = id;
+        return this;
+      }
+    }
+
+    /**
+     * Lists the offers, a page at a time.
+     */
+    public List list() throws IOException {
+      List result = new List();
+      initialize(result);
+      return result;
+    }
+
+    public class List extends DonateRequest<OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection> {
+
+      /** The most offers on a page. */
+      @Key
+      private Long limit;
+
+      /** The nextPageToken of the page before. */
+      @Key
+      private String pageToken;
+
+      protected List() {
+        super(Donate.this, "GET", "offer", null,
+            OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection.class);
+      }
+
+      /** The most offers on a page. */
+      public Long getLimit() {
+        return limit;
+      }
+
+      /** The most offers on a page. */
+      public List setLimit(Long limit) {
+        this.limit = limit;
+        return this;
+      }
+
+      /** The nextPageToken of the page before. */
+      public String getPageToken() {
+        return pageToken;
+      }
+
+      /** The nextPageToken of the page before. */
+      public List setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+        return this;
+      }
+    }
+
+    /**
+     * Finds the offers whose title, subtitle or description holds the query.
+     *
+     * @param content the query, with the offset and limit of the results
+     */
+    public Search search(DonateSearchRequest content) throws IOException {
+      Search result = new Search(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Search extends DonateRequest<OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection> {
+
+      protected Search(DonateSearchRequest content) {
+        super(Donate.this, "POST", "offer/search", content,
+            OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection.class);
+      }
+    }
+
   }
 
   /**
