@@ -38,6 +38,10 @@ public final class DonateBackend {
   private static final String[] USER_FIELDS = {"name", "address", "im", "image_url"};
   private static final String[] OFFER_LIST_FIELDS =
       {"id", "title", "subtitle", "image_urls", "categories", "lat", "lon"};
+  private static final String[] REQUEST_LIST_FIELDS = {"id", "title", "subtitle", "image_url"};
+  /** The member under which each kind that a user publishes names that user. */
+  private static final Map<String, String> PUBLISHER =
+      Map.of("offer", "owner", "internship", "requester", "mentoring", "requester");
 
   private final HttpServer server;
   private final Map<String, byte[]> images = new HashMap<>();
@@ -160,14 +164,21 @@ public final class DonateBackend {
       case "PUT user":
         return project(updateProfile(call.user(), call.body(), call.baseUrl()), USER_FIELDS);
       case "POST offer":
-        return publish(call, "offer", "owner");
+      case "POST internship":
+      case "POST mentoring":
+        return publish(call, path);
       case "GET offer":
         return page(call, entities("offer"), OFFER_LIST_FIELDS);
       case "POST offer/search":
         return search(call.body());
+      case "GET internship":
+      case "GET mentoring":
+        return page(call, entities(path), REQUEST_LIST_FIELDS);
       default:
-        if (call.method.equals("GET") && path.startsWith("offer/")) {
-          return withUser(find("offer", path.substring("offer/".length())), "owner");
+        String[] kindAndId = path.split("/", 2);
+        if (call.method.equals("GET") && kindAndId.length == 2
+            && PUBLISHER.containsKey(kindAndId[0])) {
+          return withPublisher(kindAndId[0], find(kindAndId[0], kindAndId[1]));
         }
         throw new ApiError(404, "Not found: " + call.method + " " + path);
     }
@@ -195,9 +206,9 @@ public final class DonateBackend {
 
   /**
    * Stores the signed-in user's entity with its images kept (image becomes image_url, images
-   * image_urls) and the user's key under userField_key; returns its id.
+   * image_urls) and the user's key under owner_key or requester_key; returns its id.
    */
-  private JsonObject publish(Call call, String kind, String userField) throws IOException {
+  private JsonObject publish(Call call, String kind) throws IOException {
     String user = call.user();
     JsonObject entity = call.body();
     if (entity.has("image")) {
@@ -211,14 +222,14 @@ public final class DonateBackend {
       }
       entity.add("image_urls", urls);
     }
-    entity.addProperty(userField + "_key", user);
+    entity.addProperty(PUBLISHER.get(kind) + "_key", user);
     return project(add(kind, entity), "id");
   }
 
-  /** A copy of the entity with the profile of the user who published it under userField. */
-  private JsonObject withUser(JsonObject entity, String userField) {
+  /** A copy of the entity with the profile of the user who published it, as owner or requester. */
+  private JsonObject withPublisher(String kind, JsonObject entity) {
     JsonObject copy = entity.deepCopy();
-    copy.add(userField, profile(entity.get(userField + "_key").getAsString()));
+    copy.add(PUBLISHER.get(kind), profile(entity.get(PUBLISHER.get(kind) + "_key").getAsString()));
     return copy;
   }
 

@@ -1,6 +1,14 @@
 package com.appspot.donate_backend.donate;
 
 import com.appspot.donate_backend.donate.model.DonateSearchRequest;
+import com.appspot.donate_backend.donate.model.InternshipOffer;
+import com.appspot.donate_backend.donate.model.InternshipOfferProtoId;
+import com.appspot.donate_backend.donate.model.InternshipOfferProtoIdTitleSubtitleImageUrlCollection;
+import com.appspot.donate_backend.donate.model.InternshipOfferProtoTitleSubtitleDescriptionImageLatLonEndDate;
+import com.appspot.donate_backend.donate.model.MentoringRequest;
+import com.appspot.donate_backend.donate.model.MentoringRequestProtoId;
+import com.appspot.donate_backend.donate.model.MentoringRequestProtoIdTitleSubtitleImageUrlCollection;
+import com.appspot.donate_backend.donate.model.MentoringRequestProtoTitleSubtitleDescriptionImageLatLonEndDate;
 import com.appspot.donate_backend.donate.model.OfferProtoId;
 import com.appspot.donate_backend.donate.model.OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey;
 import com.appspot.donate_backend.donate.model.OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection;
@@ -167,6 +175,234 @@ public class Donate extends AbstractGoogleJsonClient {
       protected Search(DonateSearchRequest content) {
         super(Donate.this, "POST", "offer/search", content,
             OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection.class);
+      }
+    }
+
+  }
+
+  /**
+   * The "internships" collection of methods.
+   */
+  public Internships internships() {
+    return new Internships();
+  }
+
+  /**
+   * The "internships" collection of methods.
+   */
+  public class Internships {
+
+    /**
+     * Publishes an internship offer as the signed-in user.
+     *
+     * @param content the internship offer, its image in Base64
+     */
+    public Insert insert(InternshipOfferProtoTitleSubtitleDescriptionImageLatLonEndDate content)
+        throws IOException {
+      Insert result = new Insert(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Insert extends DonateRequest<InternshipOfferProtoId> {
+
+      protected Insert(InternshipOfferProtoTitleSubtitleDescriptionImageLatLonEndDate content) {
+        super(Donate.this, "POST", "internship", content, InternshipOfferProtoId.class);
+      }
+    }
+
+    /**
+     * Returns the internship offer with the given id, with its requester.
+     *
+     * @param id the internship offer's id
+     */
+    public Get get(Long id) throws IOException {
+      Get result = new Get(id);
+      initialize(result);
+      return result;
+    }
+
+    public class Get extends DonateRequest<InternshipOffer> {
+
+      /** The internship offer's id. */
+      @Key
+      private Long id;
+
+      protected Get(Long id) {
+        super(Donate.this, "GET", "internship/{id}", null, InternshipOffer.class);
+        this.id = id;
+      }
+
+      /** The internship offer's id. */
+      public Long getId() {
+        return id;
+      }
+
+      /** The internship offer's id. */
+      public Get setId(Long id) {
+        this.id = id;
+        return this;
+      }
+    }
+
+    /**
+     * Lists the internship offers, a page at a time.
+     */
+    public List list() throws IOException {
+      List result = new List();
+      initialize(result);
+      return result;
+    }
+
+    public class List extends DonateRequest<InternshipOfferProtoIdTitleSubtitleImageUrlCollection> {
+
+      /** The most internship offers on a page. */
+      @Key
+      private Long limit;
+
+      /** The nextPageToken of the page before. */
+      @Key
+      private String pageToken;
+
+      protected List() {
+        super(Donate.this, "GET", "internship", null,
+            InternshipOfferProtoIdTitleSubtitleImageUrlCollection.class);
+      }
+
+      /** The most internship offers on a page. */
+      public Long getLimit() {
+        return limit;
+      }
+
+      /** The most internship offers on a page. */
+      public List setLimit(Long limit) {
+        this.limit = limit;
+        return this;
+      }
+
+      /** The nextPageToken of the page before. */
+      public String getPageToken() {
+        return pageToken;
+      }
+
+      /** The nextPageToken of the page before. */
+      public List setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+        return this;
+      }
+    }
+
+  }
+
+  /**
+   * The "mentoring" collection of methods.
+   */
+  public Mentoring mentoring() {
+    return new Mentoring();
+  }
+
+  /**
+   * The "mentoring" collection of methods.
+   */
+  public class Mentoring {
+
+    /**
+     * Publishes a mentoring request as the signed-in user.
+     *
+     * @param content the mentoring request, its image in Base64
+     */
+    public Insert insert(MentoringRequestProtoTitleSubtitleDescriptionImageLatLonEndDate content)
+        throws IOException {
+      Insert result = new Insert(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Insert extends DonateRequest<MentoringRequestProtoId> {
+
+      protected Insert(MentoringRequestProtoTitleSubtitleDescriptionImageLatLonEndDate content) {
+        super(Donate.this, "POST", "mentoring", content, MentoringRequestProtoId.class);
+      }
+    }
+
+    /**
+     * Returns the mentoring request with the given id, with its requester.
+     *
+     * @param id the mentoring request's id
+     */
+    public Get get(Long id) throws IOException {
+      Get result = new Get(id);
+      initialize(result);
+      return result;
+    }
+
+    public class Get extends DonateRequest<MentoringRequest> {
+
+      /** The mentoring request's id. */
+      @Key
+      private Long id;
+
+      protected Get(Long id) {
+        super(Donate.this, "GET", "mentoring/{id}", null, MentoringRequest.class);
+        this.id = id;
+      }
+
+      /** The mentoring request's id. */
+      public Long getId() {
+        return id;
+      }
+
+      /** The mentoring request's id. */
+      public Get setId(Long id) {
+        this.id = id;
+        return this;
+      }
+    }
+
+    /**
+     * Lists the mentoring requests, a page at a time.
+     */
+    public List list() throws IOException {
+      List result = new List();
+      initialize(result);
+      return result;
+    }
+
+    public class List extends DonateRequest<MentoringRequestProtoIdTitleSubtitleImageUrlCollection> {
+
+      /** The most mentoring requests on a page. */
+      @Key
+      private Long limit;
+
+      /** The nextPageToken of the page before. */
+      @Key
+      private String pageToken;
+
+      protected List() {
+        super(Donate.this, "GET", "mentoring", null,
+            MentoringRequestProtoIdTitleSubtitleImageUrlCollection.class);
+      }
+
+      /** The most mentoring requests on a page. */
+      public Long getLimit() {
+        return limit;
+      }
+
+      /** The most mentoring requests on a page. */
+      public List setLimit(Long limit) {
+        this.limit = limit;
+        return this;
+      }
+
+      /** The nextPageToken of the page before. */
+      public String getPageToken() {
+        return pageToken;
+      }
+
+      /** The nextPageToken of the page before. */
+      public List setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+        return this;
       }
     }
 
