@@ -125,8 +125,9 @@ public final class DonateBackend {
       throw new ApiError(401, "Sign-in required");
     }
 
-    String baseUrl() {
-      return "http://" + exchange.getRequestHeaders().getFirst("Host");
+    /** The URL at which this server, as the client reached it, serves the image. */
+    String imageUrl(String key) {
+      return "http://" + exchange.getRequestHeaders().getFirst("Host") + IMAGE_PATH + key;
     }
   }
 
@@ -162,7 +163,7 @@ public final class DonateBackend {
       case "GET user":
         return project(profile(call.user()), USER_FIELDS);
       case "PUT user":
-        return project(updateProfile(call.user(), call.body(), call.baseUrl()), USER_FIELDS);
+        return project(updateProfile(call), USER_FIELDS);
       case "POST offer":
       case "POST internship":
       case "POST mentoring":
@@ -174,6 +175,25 @@ public final class DonateBackend {
       case "GET internship":
       case "GET mentoring":
         return page(call, entities(path), REQUEST_LIST_FIELDS);
+      case "POST category": {
+        JsonObject category = call.body();
+        entities("category").add(category);
+        return category;
+      }
+      case "GET category":
+      case "GET faqcategory":
+      case "GET faqitem":
+        return page(call, entities(path));
+      case "POST faqcategory":
+        return add("faqcategory", call.body());
+      case "POST faqcategory/image":
+        return setImage(call, call.body());
+      case "POST faqitem":
+        return project(add("faqitem", call.body()), "id");
+      case "PUT faqitem":
+        return replaceItem(call.body());
+      case "GET faqitem/answered":
+        return page(call, answered(), "question", "answer", "language");
       default:
         String[] kindAndId = path.split("/", 2);
         if (call.method.equals("GET") && kindAndId.length == 2
@@ -212,13 +232,12 @@ public final class DonateBackend {
     String user = call.user();
     JsonObject entity = call.body();
     if (entity.has("image")) {
-      entity.addProperty("image_url",
-          storeImage(entity.remove("image").getAsString(), call.baseUrl()));
+      entity.addProperty("image_url", call.imageUrl(storeImage(entity.remove("image"))));
     }
     if (entity.has("images")) {
       JsonArray urls = new JsonArray();
       for (JsonElement image : entity.remove("images").getAsJsonArray()) {
-        urls.add(storeImage(image.getAsString(), call.baseUrl()));
+        urls.add(call.imageUrl(storeImage(image)));
       }
       entity.add("image_urls", urls);
     }
@@ -282,6 +301,33 @@ public final class DonateBackend {
     return collection(found.subList(from, to), OFFER_LIST_FIELDS);
   }
 
+  /** Keeps the FAQ category's image; its blobkey is the image's key. */
+  private JsonObject setImage(Call call, JsonObject request) {
+    JsonObject category = find("faqcategory", request.get("id").getAsString());
+    String key = storeImage(request.get("image"));
+    category.addProperty("blobkey", key);
+    category.addProperty("image_url", call.imageUrl(key));
+    return category;
+  }
+
+  /** Puts the item in place of the FAQ item with its id. */
+  private JsonObject replaceItem(JsonObject item) {
+    JsonObject old = find("faqitem", item.get("id").getAsString());
+    item.add("id", old.get("id"));
+    entities("faqitem").set(entities("faqitem").indexOf(old), item);
+    return item;
+  }
+
+  private List<JsonObject> answered() {
+    List<JsonObject> answered = new ArrayList<>();
+    for (JsonObject item : entities("faqitem")) {
+      if (item.has("answered") && item.get("answered").getAsBoolean()) {
+        answered.add(item);
+      }
+    }
+    return answered;
+  }
+
   /** The user's profile as the server nests it under owner and requester. */
   private JsonObject profile(String user) {
     JsonObject profile = profiles.get(user);
@@ -293,7 +339,9 @@ public final class DonateBackend {
   }
 
   /** Replaces the user's profile with the update's address, im, interest and image. */
-  private JsonObject updateProfile(String user, JsonObject update, String baseUrl) {
+  private JsonObject updateProfile(Call call) throws IOException {
+    String user = call.user();
+    JsonObject update = call.body();
     JsonObject profile = new JsonObject();
     profile.addProperty("name", user);
     for (String field : new String[] {"address", "im", "interest"}) {
@@ -302,17 +350,18 @@ public final class DonateBackend {
       }
     }
     if (update.has("image")) {
-      profile.addProperty("image_url", storeImage(update.get("image").getAsString(), baseUrl));
+      profile.addProperty("image_url", call.imageUrl(storeImage(update.get("image"))));
     }
     profiles.put(user, profile);
     return profile;
   }
 
-  /** Keeps the decoded image (base64, URL-safe or standard) and returns the URL that serves it. */
-  private String storeImage(String base64, String baseUrl) {
+  /** Keeps the decoded image (base64, URL-safe or standard) and returns its key. */
+  private String storeImage(JsonElement base64) {
     String key = String.valueOf(images.size() + 1);
-    images.put(key, Base64.getDecoder().decode(base64.replace('-', '+').replace('_', '/')));
-    return baseUrl + IMAGE_PATH + key;
+    images.put(key,
+        Base64.getDecoder().decode(base64.getAsString().replace('-', '+').replace('_', '/')));
+    return key;
   }
 
   /** A copy of the object with only the named members. */

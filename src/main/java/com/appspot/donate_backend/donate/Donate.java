@@ -1,6 +1,19 @@
 package com.appspot.donate_backend.donate;
 
+import com.appspot.donate_backend.donate.model.Category;
+import com.appspot.donate_backend.donate.model.CategoryCollection;
+import com.appspot.donate_backend.donate.model.CategoryProtoGroupNameDescription;
 import com.appspot.donate_backend.donate.model.DonateSearchRequest;
+import com.appspot.donate_backend.donate.model.FAQCategory;
+import com.appspot.donate_backend.donate.model.FAQCategoryCollection;
+import com.appspot.donate_backend.donate.model.FAQCategoryProtoIdImage;
+import com.appspot.donate_backend.donate.model.FAQCategoryProtoNameDescription;
+import com.appspot.donate_backend.donate.model.FAQItem;
+import com.appspot.donate_backend.donate.model.FAQItemCollection;
+import com.appspot.donate_backend.donate.model.FAQItemProtoId;
+import com.appspot.donate_backend.donate.model.FAQItemProtoIdQuestionAnswerLanguageAnsweredCategory;
+import com.appspot.donate_backend.donate.model.FAQItemProtoQuestionAnswerLanguageAnsweredCategory;
+import com.appspot.donate_backend.donate.model.FAQItemProtoQuestionAnswerLanguageCollection;
 import com.appspot.donate_backend.donate.model.InternshipOffer;
 import com.appspot.donate_backend.donate.model.InternshipOfferProtoId;
 import com.appspot.donate_backend.donate.model.InternshipOfferProtoIdTitleSubtitleImageUrlCollection;
@@ -401,6 +414,322 @@ public class Donate extends AbstractGoogleJsonClient {
 
       /** The nextPageToken of the page before. */
       public List setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+        return this;
+      }
+    }
+
+  }
+
+  /**
+   * The "categories" collection of methods.
+   */
+  public Categories categories() {
+    return new Categories();
+  }
+
+  /**
+   * The "categories" collection of methods.
+   */
+  public class Categories {
+
+    /**
+     * Adds a category.
+     *
+     * @param content the category
+     */
+    public Insert insert(CategoryProtoGroupNameDescription content) throws IOException {
+      Insert result = new Insert(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Insert extends DonateRequest<Category> {
+
+      protected Insert(CategoryProtoGroupNameDescription content) {
+        super(Donate.this, "POST", "category", content, Category.class);
+      }
+    }
+
+    /**
+     * Lists the categories, a page at a time.
+     */
+    public List list() throws IOException {
+      List result = new List();
+      initialize(result);
+      return result;
+    }
+
+    public class List extends DonateRequest<CategoryCollection> {
+
+      /** The most categories on a page. */
+      @Key
+      private Long limit;
+
+      /** The nextPageToken of the page before. */
+      @Key
+      private String pageToken;
+
+      protected List() {
+        super(Donate.this, "GET", "category", null, CategoryCollection.class);
+      }
+
+      /** The most categories on a page. */
+      public Long getLimit() {
+        return limit;
+      }
+
+      /** The most categories on a page. */
+      public List setLimit(Long limit) {
+        this.limit = limit;
+        return this;
+      }
+
+      /** The nextPageToken of the page before. */
+      public String getPageToken() {
+        return pageToken;
+      }
+
+      /** The nextPageToken of the page before. */
+      public List setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+        return this;
+      }
+    }
+
+  }
+
+  /**
+   * The "faqCategories" collection of methods.
+   */
+  public FaqCategories faqCategories() {
+    return new FaqCategories();
+  }
+
+  /**
+   * The "faqCategories" collection of methods.
+   */
+  public class FaqCategories {
+
+    /**
+     * Adds an FAQ category; the answer carries its new id.
+     *
+     * @param content the FAQ category
+     */
+    public Insert insert(FAQCategoryProtoNameDescription content) throws IOException {
+      Insert result = new Insert(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Insert extends DonateRequest<FAQCategory> {
+
+      protected Insert(FAQCategoryProtoNameDescription content) {
+        super(Donate.this, "POST", "faqcategory", content, FAQCategory.class);
+      }
+    }
+
+    /**
+     * Lists the FAQ categories, a page at a time.
+     */
+    public List list() throws IOException {
+      List result = new List();
+      initialize(result);
+      return result;
+    }
+
+    public class List extends DonateRequest<FAQCategoryCollection> {
+
+      /** The most FAQ categories on a page. */
+      @Key
+      private Long limit;
+
+      /** The nextPageToken of the page before. */
+      @Key
+      private String pageToken;
+
+      protected List() {
+        super(Donate.this, "GET", "faqcategory", null, FAQCategoryCollection.class);
+      }
+
+      /** The most FAQ categories on a page. */
+      public Long getLimit() {
+        return limit;
+      }
+
+      /** The most FAQ categories on a page. */
+      public List setLimit(Long limit) {
+        this.limit = limit;
+        return this;
+      }
+
+      /** The nextPageToken of the page before. */
+      public String getPageToken() {
+        return pageToken;
+      }
+
+      /** The nextPageToken of the page before. */
+      public List setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+        return this;
+      }
+    }
+
+    /**
+     * Sets the image of the FAQ category with the given id.
+     *
+     * @param content the category's id and the image in Base64
+     */
+    public Image image(FAQCategoryProtoIdImage content) throws IOException {
+      Image result = new Image(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Image extends DonateRequest<FAQCategory> {
+
+      protected Image(FAQCategoryProtoIdImage content) {
+        super(Donate.this, "POST", "faqcategory/image", content, FAQCategory.class);
+      }
+    }
+
+  }
+
+  /**
+   * The "faqItems" collection of methods.
+   */
+  public FaqItems faqItems() {
+    return new FaqItems();
+  }
+
+  /**
+   * The "faqItems" collection of methods.
+   */
+  public class FaqItems {
+
+    /**
+     * Adds an FAQ item.
+     *
+     * @param content the FAQ item
+     */
+    public Insert insert(FAQItemProtoQuestionAnswerLanguageAnsweredCategory content) throws IOException {
+      Insert result = new Insert(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Insert extends DonateRequest<FAQItemProtoId> {
+
+      protected Insert(FAQItemProtoQuestionAnswerLanguageAnsweredCategory content) {
+        super(Donate.this, "POST", "faqitem", content, FAQItemProtoId.class);
+      }
+    }
+
+    /**
+     * Replaces the FAQ item with the given id.
+     *
+     * @param content the FAQ item with its id
+     */
+    public Update update(FAQItemProtoIdQuestionAnswerLanguageAnsweredCategory content) throws IOException {
+      Update result = new Update(content);
+      initialize(result);
+      return result;
+    }
+
+    public class Update extends DonateRequest<FAQItem> {
+
+      protected Update(FAQItemProtoIdQuestionAnswerLanguageAnsweredCategory content) {
+        super(Donate.this, "PUT", "faqitem", content, FAQItem.class);
+      }
+    }
+
+    /**
+     * Lists the FAQ items, a page at a time.
+     */
+    public List list() throws IOException {
+      List result = new List();
+      initialize(result);
+      return result;
+    }
+
+    public class List extends DonateRequest<FAQItemCollection> {
+
+      /** The most FAQ items on a page. */
+      @Key
+      private Long limit;
+
+      /** The nextPageToken of the page before. */
+      @Key
+      private String pageToken;
+
+      protected List() {
+        super(Donate.this, "GET", "faqitem", null, FAQItemCollection.class);
+      }
+
+      /** The most FAQ items on a page. */
+      public Long getLimit() {
+        return limit;
+      }
+
+      /** The most FAQ items on a page. */
+      public List setLimit(Long limit) {
+        this.limit = limit;
+        return this;
+      }
+
+      /** The nextPageToken of the page before. */
+      public String getPageToken() {
+        return pageToken;
+      }
+
+      /** The nextPageToken of the page before. */
+      public List setPageToken(String pageToken) {
+        this.pageToken = pageToken;
+        return this;
+      }
+    }
+
+    /**
+     * Lists the answered FAQ items, a page at a time.
+     */
+    public ListAnswered listAnswered() throws IOException {
+      ListAnswered result = new ListAnswered();
+      initialize(result);
+      return result;
+    }
+
+    public class ListAnswered extends DonateRequest<FAQItemProtoQuestionAnswerLanguageCollection> {
+
+      /** The most FAQ items on a page. */
+      @Key
+      private Long limit;
+
+      /** The nextPageToken of the page before. */
+      @Key
+      private String pageToken;
+
+      protected ListAnswered() {
+        super(Donate.this, "GET", "faqitem/answered", null, FAQItemProtoQuestionAnswerLanguageCollection.class);
+      }
+
+      /** The most FAQ items on a page. */
+      public Long getLimit() {
+        return limit;
+      }
+
+      /** The most FAQ items on a page. */
+      public ListAnswered setLimit(Long limit) {
+        this.limit = limit;
+        return this;
+      }
+
+      /** The nextPageToken of the page before. */
+      public String getPageToken() {
+        return pageToken;
+      }
+
+      /** The nextPageToken of the page before. */
+      public ListAnswered setPageToken(String pageToken) {
         this.pageToken = pageToken;
         return this;
       }
