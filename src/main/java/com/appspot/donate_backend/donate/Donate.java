@@ -75,101 +75,30 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the offer, its images in Base64
      */
-    public Insert insert(OfferProtoTitleSubtitleDescriptionCategoriesImagesLatLonEndDate content)
+    public SimpleRequest<OfferProtoId> insert(
+        OfferProtoTitleSubtitleDescriptionCategoriesImagesLatLonEndDate content)
         throws IOException {
-      Insert result = new Insert(content);
-      initialize(result);
-      return result;
-    }
-
-    public class Insert extends DonateRequest<OfferProtoId> {
-
-      protected Insert(OfferProtoTitleSubtitleDescriptionCategoriesImagesLatLonEndDate content) {
-        super(Donate.this, "POST", "offer", content, OfferProtoId.class);
-      }
+      return initialized(new SimpleRequest<>("POST", "offer", content, OfferProtoId.class));
     }
 
     /**
      * Returns the offer with the given id, with its owner.
      *
-     * @param id the offer's id
+     * @param id the id
      */
-    public Get get(Long id) throws IOException {
-      Get result = new Get(id);
-      initialize(result);
-      return result;
-    }
-
-    public class Get extends
-        DonateRequest<OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey> {
-
-      /** The offer's id. */
-      @Key
-      private Long id;
-
-      protected Get(Long id) {
-        super(Donate.this, "GET", "offer/{id}", null,
-            OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey.class);
-        this.id = id;
-      }
-
-      /** The offer's id. */
-      public Long getId() {
-        return id;
-      }
-
-      /** The offer's id. */
-      public Get setId(Long id) {
-        this.id = id;
-        return this;
-      }
+    public GetRequest<OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey>
+        get(Long id) throws IOException {
+      return initialized(new GetRequest<>("offer/{id}", id,
+          OfferProtoIdTitleSubtitleDescriptionCategoriesImageUrlsLatLonOwnerEndDateOwnerKey.class));
     }
 
     /**
      * Lists the offers, a page at a time.
      */
-    public List list() throws IOException {
-      List result = new List();
-      initialize(result);
-      return result;
-    }
-
-    public class List extends DonateRequest<OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection> {
-
-      /** The most offers on a page. */
-      @Key
-      private Long limit;
-
-      /** The nextPageToken of the page before. */
-      @Key
-      private String pageToken;
-
-      protected List() {
-        super(Donate.this, "GET", "offer", null,
-            OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection.class);
-      }
-
-      /** The most offers on a page. */
-      public Long getLimit() {
-        return limit;
-      }
-
-      /** The most offers on a page. */
-      public List setLimit(Long limit) {
-        this.limit = limit;
-        return this;
-      }
-
-      /** The nextPageToken of the page before. */
-      public String getPageToken() {
-        return pageToken;
-      }
-
-      /** The nextPageToken of the page before. */
-      public List setPageToken(String pageToken) {
-        this.pageToken = pageToken;
-        return this;
-      }
+    public ListRequest<OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection> list()
+        throws IOException {
+      return initialized(new ListRequest<>(
+          "offer", OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection.class));
     }
 
     /**
@@ -177,20 +106,11 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the query, with the offset and limit of the results
      */
-    public Search search(DonateSearchRequest content) throws IOException {
-      Search result = new Search(content);
-      initialize(result);
-      return result;
+    public SimpleRequest<OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection> search(
+        DonateSearchRequest content) throws IOException {
+      return initialized(new SimpleRequest<>("POST", "offer/search", content,
+          OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection.class));
     }
-
-    public class Search extends DonateRequest<OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection> {
-
-      protected Search(DonateSearchRequest content) {
-        super(Donate.this, "POST", "offer/search", content,
-            OfferProtoIdTitleSubtitleImageUrlsCategoriesLatLonCollection.class);
-      }
-    }
-
   }
 
   /**
@@ -210,101 +130,29 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the internship offer, its image in Base64
      */
-    public Insert insert(InternshipOfferProtoTitleSubtitleDescriptionImageLatLonEndDate content)
-        throws IOException {
-      Insert result = new Insert(content);
-      initialize(result);
-      return result;
-    }
-
-    public class Insert extends DonateRequest<InternshipOfferProtoId> {
-
-      protected Insert(InternshipOfferProtoTitleSubtitleDescriptionImageLatLonEndDate content) {
-        super(Donate.this, "POST", "internship", content, InternshipOfferProtoId.class);
-      }
+    public SimpleRequest<InternshipOfferProtoId> insert(
+        InternshipOfferProtoTitleSubtitleDescriptionImageLatLonEndDate content) throws IOException {
+      return initialized(new SimpleRequest<>(
+          "POST", "internship", content, InternshipOfferProtoId.class));
     }
 
     /**
      * Returns the internship offer with the given id, with its requester.
      *
-     * @param id the internship offer's id
+     * @param id the id
      */
-    public Get get(Long id) throws IOException {
-      Get result = new Get(id);
-      initialize(result);
-      return result;
-    }
-
-    public class Get extends DonateRequest<InternshipOffer> {
-
-      /** The internship offer's id. */
-      @Key
-      private Long id;
-
-      protected Get(Long id) {
-        super(Donate.this, "GET", "internship/{id}", null, InternshipOffer.class);
-        this.id = id;
-      }
-
-      /** The internship offer's id. */
-      public Long getId() {
-        return id;
-      }
-
-      /** The internship offer's id. */
-      public Get setId(Long id) {
-        this.id = id;
-        return this;
-      }
+    public GetRequest<InternshipOffer> get(Long id) throws IOException {
+      return initialized(new GetRequest<>("internship/{id}", id, InternshipOffer.class));
     }
 
     /**
      * Lists the internship offers, a page at a time.
      */
-    public List list() throws IOException {
-      List result = new List();
-      initialize(result);
-      return result;
+    public ListRequest<InternshipOfferProtoIdTitleSubtitleImageUrlCollection> list()
+        throws IOException {
+      return initialized(new ListRequest<>(
+          "internship", InternshipOfferProtoIdTitleSubtitleImageUrlCollection.class));
     }
-
-    public class List extends DonateRequest<InternshipOfferProtoIdTitleSubtitleImageUrlCollection> {
-
-      /** The most internship offers on a page. */
-      @Key
-      private Long limit;
-
-      /** The nextPageToken of the page before. */
-      @Key
-      private String pageToken;
-
-      protected List() {
-        super(Donate.this, "GET", "internship", null,
-            InternshipOfferProtoIdTitleSubtitleImageUrlCollection.class);
-      }
-
-      /** The most internship offers on a page. */
-      public Long getLimit() {
-        return limit;
-      }
-
-      /** The most internship offers on a page. */
-      public List setLimit(Long limit) {
-        this.limit = limit;
-        return this;
-      }
-
-      /** The nextPageToken of the page before. */
-      public String getPageToken() {
-        return pageToken;
-      }
-
-      /** The nextPageToken of the page before. */
-      public List setPageToken(String pageToken) {
-        this.pageToken = pageToken;
-        return this;
-      }
-    }
-
   }
 
   /**
@@ -324,101 +172,30 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the mentoring request, its image in Base64
      */
-    public Insert insert(MentoringRequestProtoTitleSubtitleDescriptionImageLatLonEndDate content)
+    public SimpleRequest<MentoringRequestProtoId> insert(
+        MentoringRequestProtoTitleSubtitleDescriptionImageLatLonEndDate content)
         throws IOException {
-      Insert result = new Insert(content);
-      initialize(result);
-      return result;
-    }
-
-    public class Insert extends DonateRequest<MentoringRequestProtoId> {
-
-      protected Insert(MentoringRequestProtoTitleSubtitleDescriptionImageLatLonEndDate content) {
-        super(Donate.this, "POST", "mentoring", content, MentoringRequestProtoId.class);
-      }
+      return initialized(new SimpleRequest<>(
+          "POST", "mentoring", content, MentoringRequestProtoId.class));
     }
 
     /**
      * Returns the mentoring request with the given id, with its requester.
      *
-     * @param id the mentoring request's id
+     * @param id the id
      */
-    public Get get(Long id) throws IOException {
-      Get result = new Get(id);
-      initialize(result);
-      return result;
-    }
-
-    public class Get extends DonateRequest<MentoringRequest> {
-
-      /** The mentoring request's id. */
-      @Key
-      private Long id;
-
-      protected Get(Long id) {
-        super(Donate.this, "GET", "mentoring/{id}", null, MentoringRequest.class);
-        this.id = id;
-      }
-
-      /** The mentoring request's id. */
-      public Long getId() {
-        return id;
-      }
-
-      /** The mentoring request's id. */
-      public Get setId(Long id) {
-        this.id = id;
-        return this;
-      }
+    public GetRequest<MentoringRequest> get(Long id) throws IOException {
+      return initialized(new GetRequest<>("mentoring/{id}", id, MentoringRequest.class));
     }
 
     /**
      * Lists the mentoring requests, a page at a time.
      */
-    public List list() throws IOException {
-      List result = new List();
-      initialize(result);
-      return result;
+    public ListRequest<MentoringRequestProtoIdTitleSubtitleImageUrlCollection> list()
+        throws IOException {
+      return initialized(new ListRequest<>(
+          "mentoring", MentoringRequestProtoIdTitleSubtitleImageUrlCollection.class));
     }
-
-    public class List extends DonateRequest<MentoringRequestProtoIdTitleSubtitleImageUrlCollection> {
-
-      /** The most mentoring requests on a page. */
-      @Key
-      private Long limit;
-
-      /** The nextPageToken of the page before. */
-      @Key
-      private String pageToken;
-
-      protected List() {
-        super(Donate.this, "GET", "mentoring", null,
-            MentoringRequestProtoIdTitleSubtitleImageUrlCollection.class);
-      }
-
-      /** The most mentoring requests on a page. */
-      public Long getLimit() {
-        return limit;
-      }
-
-      /** The most mentoring requests on a page. */
-      public List setLimit(Long limit) {
-        this.limit = limit;
-        return this;
-      }
-
-      /** The nextPageToken of the page before. */
-      public String getPageToken() {
-        return pageToken;
-      }
-
-      /** The nextPageToken of the page before. */
-      public List setPageToken(String pageToken) {
-        this.pageToken = pageToken;
-        return this;
-      }
-    }
-
   }
 
   /**
@@ -438,65 +215,17 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the category
      */
-    public Insert insert(CategoryProtoGroupNameDescription content) throws IOException {
-      Insert result = new Insert(content);
-      initialize(result);
-      return result;
-    }
-
-    public class Insert extends DonateRequest<Category> {
-
-      protected Insert(CategoryProtoGroupNameDescription content) {
-        super(Donate.this, "POST", "category", content, Category.class);
-      }
+    public SimpleRequest<Category> insert(
+        CategoryProtoGroupNameDescription content) throws IOException {
+      return initialized(new SimpleRequest<>("POST", "category", content, Category.class));
     }
 
     /**
      * Lists the categories, a page at a time.
      */
-    public List list() throws IOException {
-      List result = new List();
-      initialize(result);
-      return result;
+    public ListRequest<CategoryCollection> list() throws IOException {
+      return initialized(new ListRequest<>("category", CategoryCollection.class));
     }
-
-    public class List extends DonateRequest<CategoryCollection> {
-
-      /** The most categories on a page. */
-      @Key
-      private Long limit;
-
-      /** The nextPageToken of the page before. */
-      @Key
-      private String pageToken;
-
-      protected List() {
-        super(Donate.this, "GET", "category", null, CategoryCollection.class);
-      }
-
-      /** The most categories on a page. */
-      public Long getLimit() {
-        return limit;
-      }
-
-      /** The most categories on a page. */
-      public List setLimit(Long limit) {
-        this.limit = limit;
-        return this;
-      }
-
-      /** The nextPageToken of the page before. */
-      public String getPageToken() {
-        return pageToken;
-      }
-
-      /** The nextPageToken of the page before. */
-      public List setPageToken(String pageToken) {
-        this.pageToken = pageToken;
-        return this;
-      }
-    }
-
   }
 
   /**
@@ -516,63 +245,16 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the FAQ category
      */
-    public Insert insert(FAQCategoryProtoNameDescription content) throws IOException {
-      Insert result = new Insert(content);
-      initialize(result);
-      return result;
-    }
-
-    public class Insert extends DonateRequest<FAQCategory> {
-
-      protected Insert(FAQCategoryProtoNameDescription content) {
-        super(Donate.this, "POST", "faqcategory", content, FAQCategory.class);
-      }
+    public SimpleRequest<FAQCategory> insert(
+        FAQCategoryProtoNameDescription content) throws IOException {
+      return initialized(new SimpleRequest<>("POST", "faqcategory", content, FAQCategory.class));
     }
 
     /**
      * Lists the FAQ categories, a page at a time.
      */
-    public List list() throws IOException {
-      List result = new List();
-      initialize(result);
-      return result;
-    }
-
-    public class List extends DonateRequest<FAQCategoryCollection> {
-
-      /** The most FAQ categories on a page. */
-      @Key
-      private Long limit;
-
-      /** The nextPageToken of the page before. */
-      @Key
-      private String pageToken;
-
-      protected List() {
-        super(Donate.this, "GET", "faqcategory", null, FAQCategoryCollection.class);
-      }
-
-      /** The most FAQ categories on a page. */
-      public Long getLimit() {
-        return limit;
-      }
-
-      /** The most FAQ categories on a page. */
-      public List setLimit(Long limit) {
-        this.limit = limit;
-        return this;
-      }
-
-      /** The nextPageToken of the page before. */
-      public String getPageToken() {
-        return pageToken;
-      }
-
-      /** The nextPageToken of the page before. */
-      public List setPageToken(String pageToken) {
-        this.pageToken = pageToken;
-        return this;
-      }
+    public ListRequest<FAQCategoryCollection> list() throws IOException {
+      return initialized(new ListRequest<>("faqcategory", FAQCategoryCollection.class));
     }
 
     /**
@@ -580,19 +262,10 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the category's id and the image in Base64
      */
-    public Image image(FAQCategoryProtoIdImage content) throws IOException {
-      Image result = new Image(content);
-      initialize(result);
-      return result;
+    public SimpleRequest<FAQCategory> image(FAQCategoryProtoIdImage content) throws IOException {
+      return initialized(new SimpleRequest<>(
+          "POST", "faqcategory/image", content, FAQCategory.class));
     }
-
-    public class Image extends DonateRequest<FAQCategory> {
-
-      protected Image(FAQCategoryProtoIdImage content) {
-        super(Donate.this, "POST", "faqcategory/image", content, FAQCategory.class);
-      }
-    }
-
   }
 
   /**
@@ -612,17 +285,9 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the FAQ item
      */
-    public Insert insert(FAQItemProtoQuestionAnswerLanguageAnsweredCategory content) throws IOException {
-      Insert result = new Insert(content);
-      initialize(result);
-      return result;
-    }
-
-    public class Insert extends DonateRequest<FAQItemProtoId> {
-
-      protected Insert(FAQItemProtoQuestionAnswerLanguageAnsweredCategory content) {
-        super(Donate.this, "POST", "faqitem", content, FAQItemProtoId.class);
-      }
+    public SimpleRequest<FAQItemProtoId> insert(
+        FAQItemProtoQuestionAnswerLanguageAnsweredCategory content) throws IOException {
+      return initialized(new SimpleRequest<>("POST", "faqitem", content, FAQItemProtoId.class));
     }
 
     /**
@@ -630,111 +295,26 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the FAQ item with its id
      */
-    public Update update(FAQItemProtoIdQuestionAnswerLanguageAnsweredCategory content) throws IOException {
-      Update result = new Update(content);
-      initialize(result);
-      return result;
-    }
-
-    public class Update extends DonateRequest<FAQItem> {
-
-      protected Update(FAQItemProtoIdQuestionAnswerLanguageAnsweredCategory content) {
-        super(Donate.this, "PUT", "faqitem", content, FAQItem.class);
-      }
+    public SimpleRequest<FAQItem> update(
+        FAQItemProtoIdQuestionAnswerLanguageAnsweredCategory content) throws IOException {
+      return initialized(new SimpleRequest<>("PUT", "faqitem", content, FAQItem.class));
     }
 
     /**
      * Lists the FAQ items, a page at a time.
      */
-    public List list() throws IOException {
-      List result = new List();
-      initialize(result);
-      return result;
-    }
-
-    public class List extends DonateRequest<FAQItemCollection> {
-
-      /** The most FAQ items on a page. */
-      @Key
-      private Long limit;
-
-      /** The nextPageToken of the page before. */
-      @Key
-      private String pageToken;
-
-      protected List() {
-        super(Donate.this, "GET", "faqitem", null, FAQItemCollection.class);
-      }
-
-      /** The most FAQ items on a page. */
-      public Long getLimit() {
-        return limit;
-      }
-
-      /** The most FAQ items on a page. */
-      public List setLimit(Long limit) {
-        this.limit = limit;
-        return this;
-      }
-
-      /** The nextPageToken of the page before. */
-      public String getPageToken() {
-        return pageToken;
-      }
-
-      /** The nextPageToken of the page before. */
-      public List setPageToken(String pageToken) {
-        this.pageToken = pageToken;
-        return this;
-      }
+    public ListRequest<FAQItemCollection> list() throws IOException {
+      return initialized(new ListRequest<>("faqitem", FAQItemCollection.class));
     }
 
     /**
      * Lists the answered FAQ items, a page at a time.
      */
-    public ListAnswered listAnswered() throws IOException {
-      ListAnswered result = new ListAnswered();
-      initialize(result);
-      return result;
+    public ListRequest<FAQItemProtoQuestionAnswerLanguageCollection> listAnswered()
+        throws IOException {
+      return initialized(new ListRequest<>(
+          "faqitem/answered", FAQItemProtoQuestionAnswerLanguageCollection.class));
     }
-
-    public class ListAnswered extends DonateRequest<FAQItemProtoQuestionAnswerLanguageCollection> {
-
-      /** The most FAQ items on a page. */
-      @Key
-      private Long limit;
-
-      /** The nextPageToken of the page before. */
-      @Key
-      private String pageToken;
-
-      protected ListAnswered() {
-        super(Donate.this, "GET", "faqitem/answered", null, FAQItemProtoQuestionAnswerLanguageCollection.class);
-      }
-
-      /** The most FAQ items on a page. */
-      public Long getLimit() {
-        return limit;
-      }
-
-      /** The most FAQ items on a page. */
-      public ListAnswered setLimit(Long limit) {
-        this.limit = limit;
-        return this;
-      }
-
-      /** The nextPageToken of the page before. */
-      public String getPageToken() {
-        return pageToken;
-      }
-
-      /** The nextPageToken of the page before. */
-      public ListAnswered setPageToken(String pageToken) {
-        this.pageToken = pageToken;
-        return this;
-      }
-    }
-
   }
 
   /**
@@ -752,17 +332,9 @@ public class Donate extends AbstractGoogleJsonClient {
     /**
      * Returns the signed-in user's profile.
      */
-    public Get get() throws IOException {
-      Get result = new Get();
-      initialize(result);
-      return result;
-    }
-
-    public class Get extends DonateRequest<UserProtoImAddressNameImageUrl> {
-
-      protected Get() {
-        super(Donate.this, "GET", "user", null, UserProtoImAddressNameImageUrl.class);
-      }
+    public SimpleRequest<UserProtoImAddressNameImageUrl> get() throws IOException {
+      return initialized(new SimpleRequest<>(
+          "GET", "user", null, UserProtoImAddressNameImageUrl.class));
     }
 
     /**
@@ -770,19 +342,99 @@ public class Donate extends AbstractGoogleJsonClient {
      *
      * @param content the profile, its image in Base64
      */
-    public Update update(UserProtoAddressImInterestImage content) throws IOException {
-      Update result = new Update(content);
-      initialize(result);
-      return result;
+    public SimpleRequest<UserProtoImAddressNameImageUrl> update(
+        UserProtoAddressImInterestImage content) throws IOException {
+      return initialized(new SimpleRequest<>(
+          "PUT", "user", content, UserProtoImAddressNameImageUrl.class));
+    }
+  }
+
+  private <R extends DonateRequest<?>> R initialized(R request) throws IOException {
+    initialize(request);
+    return request;
+  }
+
+  /**
+   * A call with no parameters of its own.
+   *
+   * @param <T> the response's type
+   */
+  public class SimpleRequest<T> extends DonateRequest<T> {
+
+    protected SimpleRequest(String requestMethod, String uriTemplate, Object content,
+        Class<T> responseClass) {
+      super(Donate.this, requestMethod, uriTemplate, content, responseClass);
+    }
+  }
+
+  /**
+   * A call that gets one entity by its id.
+   *
+   * @param <T> the entity's type
+   */
+  public class GetRequest<T> extends DonateRequest<T> {
+
+    /** The entity's id. */
+    @Key
+    private Long id;
+
+    protected GetRequest(String uriTemplate, Long id, Class<T> responseClass) {
+      super(Donate.this, "GET", uriTemplate, null, responseClass);
+      this.id = id;
     }
 
-    public class Update extends DonateRequest<UserProtoImAddressNameImageUrl> {
-
-      protected Update(UserProtoAddressImInterestImage content) {
-        super(Donate.this, "PUT", "user", content, UserProtoImAddressNameImageUrl.class);
-      }
+    /** The entity's id. */
+    public Long getId() {
+      return id;
     }
 
+    /** The entity's id. */
+    public GetRequest<T> setId(Long id) {
+      this.id = id;
+      return this;
+    }
+  }
+
+  /**
+   * A list call: one page of its collection.
+   *
+   * @param <T> the collection's type
+   */
+  public class ListRequest<T> extends DonateRequest<T> {
+
+    /** The most items on a page. */
+    @Key
+    private Long limit;
+
+    /** The nextPageToken of the page before. */
+    @Key
+    private String pageToken;
+
+    protected ListRequest(String uriTemplate, Class<T> collectionClass) {
+      super(Donate.this, "GET", uriTemplate, null, collectionClass);
+    }
+
+    /** The most items on a page. */
+    public Long getLimit() {
+      return limit;
+    }
+
+    /** The most items on a page. */
+    public ListRequest<T> setLimit(Long limit) {
+      this.limit = limit;
+      return this;
+    }
+
+    /** The nextPageToken of the page before. */
+    public String getPageToken() {
+      return pageToken;
+    }
+
+    /** The nextPageToken of the page before. */
+    public ListRequest<T> setPageToken(String pageToken) {
+      this.pageToken = pageToken;
+      return this;
+    }
   }
 
   /**
