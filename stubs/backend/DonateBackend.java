@@ -254,14 +254,12 @@ public final class DonateBackend {
 
   /**
    * The page of items that the limit and pageToken parameters ask for, each with only the
-   * fields named, and a nextPageToken while items remain.
+   * fields named (all where none are), and a nextPageToken while items remain.
    */
   private static JsonObject page(Call call, List<JsonObject> items, String... fields) {
-    int start = call.query.containsKey("pageToken") ? Integer.parseInt(call.query.get("pageToken"))
-        : 0;
-    int end = call.query.containsKey("limit")
-        ? (int) Math.min(items.size(), start + Long.parseLong(call.query.get("limit")))
-        : items.size();
+    int start = Integer.parseInt(call.query.getOrDefault("pageToken", "0"));
+    int end = (int) Math.min(items.size(),
+        start + Long.parseLong(call.query.getOrDefault("limit", String.valueOf(items.size()))));
     JsonObject page = collection(items.subList(start, end), fields);
     if (end < items.size()) {
       page.addProperty("nextPageToken", String.valueOf(end));
