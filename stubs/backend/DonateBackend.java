@@ -391,6 +391,8 @@ public final class DonateBackend {
 
   private static void send(HttpExchange exchange, int code, String contentType, byte[] body)
       throws IOException {
+    // Read off any body not yet read (as on a 401), else the client can fail writing it.
+    exchange.getRequestBody().readAllBytes();
     exchange.getResponseHeaders().set("Content-Type", contentType);
     exchange.sendResponseHeaders(code, body.length);
     exchange.getResponseBody().write(body);

@@ -137,6 +137,11 @@ public class OffersTest extends BackendTest {
     GoogleJsonResponseException e = assertThrows(GoogleJsonResponseException.class,
         () -> donate(null).offers().insert(offer("Books", "Picture books")).execute());
     assertEquals(401, e.getStatusCode());
+    String bigPhoto = Base64.encodeBase64URLSafeString(new byte[1 << 20]);
+    e = assertThrows(GoogleJsonResponseException.class, () -> donate(null).offers()
+        .insert(offer("Books", "Picture books").setImages(List.of(bigPhoto)))
+        .setDisableGZipContent(true).execute());
+    assertEquals(401, e.getStatusCode());
     assertEquals(0, donate(null).offers().list().execute().getItems().size());
   }
 }
